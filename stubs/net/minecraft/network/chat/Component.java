@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+    /** translatable */
+    public static Component m_237115_(String key) {
+        return new Component(key);
+    }
+}
