@@ -2,20 +2,16 @@
 package net.minecraft.world.item;
 
 public class Item {
-    public final int maxStackSize;
-    public final boolean fireResistant;
-    public final Rarity rarity;
+    public final Properties properties;
 
     public Item(Properties properties) {
-        maxStackSize = properties.maxStackSize;
-        fireResistant = properties.fireResistant;
-        rarity = properties.rarity;
+        this.properties = properties;
     }
 
     public static class Properties {
-        private int maxStackSize = 64;
-        private boolean fireResistant;
-        private Rarity rarity = Rarity.COMMON;
+        public int maxStackSize = 64;
+        public boolean fireResistant;
+        public Rarity rarity = Rarity.COMMON;
 
         /** stacksTo */
         public Properties m_41487_(int maxStackSize) {

@@ -5,8 +5,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.regex.Pattern;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,11 +18,11 @@ public class Host {
     public static void main(String[] args) throws Exception {
         load(args[0]);
         Registries.f_279569_.entries.forEach((id, tab) -> {
-            System.out.println(id + " \"" + tab.title.key() + "\" icon " + ForgeRegistries.ITEMS.getKey(tab.icon().item()));
+            System.out.println(id + " \"" + tab.title.getString() + "\" icon " + ForgeRegistries.ITEMS.getKey(tab.icon().item()));
             for (ItemStack stack : tab.displayItems()) {
-                Item item = stack.item();
-                System.out.printf("  %s stacks to %d, fire resistant: %b, rarity %s%n",
-                        ForgeRegistries.ITEMS.getKey(item), item.maxStackSize, item.fireResistant, item.rarity);
+                Item.Properties item = stack.item().properties;
+                System.out.printf("  %s \"%s\" stacks to %d, fire resistant: %b, rarity %s%n",
+                        ForgeRegistries.ITEMS.getKey(stack.item()), name(stack.item()), item.maxStackSize, item.fireResistant, item.rarity);
             }
         });
     }
@@ -34,16 +34,22 @@ public class Host {
         boolean declared = false;
         for (URL url : Collections.list(type.getClassLoader().getResources("META-INF/mods.toml"))) {
             try (InputStream in = url.openStream()) {
-                declared |= new String(in.readAllBytes(), StandardCharsets.UTF_8).matches("(?s).*modId\\s*=\\s*\"" + Pattern.quote(modId) + "\".*");
+                declared |= new String(in.readAllBytes(), StandardCharsets.UTF_8).matches("(?s).*modId\\s*=\\s*\"" + modId + "\".*");
             }
         }
         if (!declared) {
             throw new IllegalStateException("No META-INF/mods.toml declares mod id " + modId);
         }
+        Component.loadLanguage(modId);
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
         type.getConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.current.getModEventBus();
         bus.post(ForgeRegistries.ITEMS);
         bus.post(Registries.f_279569_);
+    }
+
+    /** The item's name: its id's key item.<namespace>.<path>, in English. */
+    public static String name(Item item) {
+        return Component.m_237115_("item." + ForgeRegistries.ITEMS.getKey(item).replace(':', '.')).getString();
     }
 }
