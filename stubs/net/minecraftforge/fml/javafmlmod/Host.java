@@ -20,9 +20,10 @@ public class Host {
         Registries.f_279569_.entries.forEach((id, tab) -> {
             System.out.println(id + " \"" + tab.title.getString() + "\" icon " + ForgeRegistries.ITEMS.getKey(tab.icon().item()));
             for (ItemStack stack : tab.displayItems()) {
-                Item.Properties item = stack.item().properties;
+                Item.Properties properties = stack.item().properties;
                 System.out.printf("  %s \"%s\" stacks to %d, fire resistant: %b, rarity %s%n",
-                        ForgeRegistries.ITEMS.getKey(stack.item()), name(stack.item()), item.maxStackSize, item.fireResistant, item.rarity);
+                        ForgeRegistries.ITEMS.getKey(stack.item()), name(stack.item()),
+                        properties.maxStackSize, properties.fireResistant, properties.rarity);
             }
         });
     }
